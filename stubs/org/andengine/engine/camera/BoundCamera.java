@@ -1,0 +1,7 @@
+// Stand-in for AndEngine's BoundCamera: nothing is drawn, so it keeps nothing.
+package org.andengine.engine.camera;
+
+public class BoundCamera {
+    public BoundCamera(float pX, float pY, float pWidth, float pHeight) {
+    }
+}
