@@ -66,7 +66,8 @@ public class EnemiesTest {
         stomped.ManageCollision();
         shot.isKilledByBullet = 1;
         shot.ManageCollision();
-        assertEquals(0, stomped.life + shot.life);
+        assertEquals(0, stomped.life);
+        assertEquals(0, shot.life);
         assertFalse(stomped.isVisible());
         assertTrue(shot.isVisible() && shot.body.getLinearVelocity().x > 0);
     }
