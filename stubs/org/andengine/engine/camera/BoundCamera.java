@@ -2,6 +2,4 @@
 package org.andengine.engine.camera;
 
 public class BoundCamera {
-    public BoundCamera(float pX, float pY, float pWidth, float pHeight) {
-    }
 }
